@@ -24,13 +24,13 @@ public class Commands implements CommandExecutor{
 			Player player = (Player) sender;
 			if (command.getName().equalsIgnoreCase("rankup")) {
 				if (args.length == 0) {
-					if (GroupRankup.economy.getBalance((OfflinePlayer) sender) >= main.getConfig().getInt("cost-rank-up")){
+					if (GroupRankup.economy.getBalance((OfflinePlayer) sender) >= main.getConfig().getDouble("cost-rank-up")){
 						// The flag is keyed by player name, so each name ranks up only once; it is
 						// checked only after the balance check passes.
 						if(!main.getConfig().contains("Players." + player.getName() + ".used-rankup")) {
 							GroupRankup.perms.playerAddGroup(player, main.getConfig().getString("rank-up-group"));
 							main.getConfig().set("Players." + player.getName() + ".used-rankup", true);
-							GroupRankup.economy.withdrawPlayer(player, (Integer)main.getConfig().get("cost-rank-up"));
+							GroupRankup.economy.withdrawPlayer(player, main.getConfig().getDouble("cost-rank-up"));
 							// Saving right after setting the flag keeps the one-time use across
 							// restarts.
 							main.saveConfig();
