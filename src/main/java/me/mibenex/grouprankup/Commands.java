@@ -7,7 +7,6 @@ import net.milkbowl.vault.permission.Permission;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
-import org.bukkit.OfflinePlayer;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
@@ -24,7 +23,7 @@ public class Commands implements CommandExecutor{
 			Player player = (Player) sender;
 			if (command.getName().equalsIgnoreCase("rankup")) {
 				if (args.length == 0) {
-					if (GroupRankup.economy.getBalance((OfflinePlayer) sender) >= main.getConfig().getDouble("cost-rank-up")){
+					if (GroupRankup.economy.getBalance(player) >= main.getConfig().getDouble("cost-rank-up")){
 						// The flag is keyed by player name, so each name ranks up only once; it is
 						// checked only after the balance check passes.
 						if(!main.getConfig().contains("Players." + player.getName() + ".used-rankup")) {
